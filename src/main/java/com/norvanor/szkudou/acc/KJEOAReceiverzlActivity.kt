@@ -1,0 +1,106 @@
+package com.norvanor.szkudou.acc
+
+import androidx.activity.result.ActivityResultCallback
+import com.blankj.utilcode.util.ToastUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class KJEOAReceiverzlActivity {
+    private inner class LogLengthObserver {
+        suspend fun run() {
+            viewModel123?.log?.collect(LogLengthCollector())
+        }
+    }
+
+    // Sums the transferred byte counts reported in the log and shows the total
+    private inner class LogLengthCollector : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            if (value.contains("正在传输文件，length : ")) {
+                // Everything after the prefix must parse as a number, or toFloat throws and ends
+                // the collection.
+                kjeoflengthInt += value.replace("正在传输文件，length : ", "").toFloat()
+                // Thresholds are in bytes: up to 1048576 shows as KB, so 524288 bytes reads
+                // "512.00" KB, and 3145728 bytes reads "3.00" MB.
+                val amu = if (kjeoflengthInt <= (1024 * 1024)) {
+                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024)
+                    "KB"
+                } else if (kjeoflengthInt <= (1024 * 1024 * 1024)) {
+                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024 / 1024)
+                    "MB"
+                } else {
+                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024 / 1024 / 1024)
+                    "GB"
+                }
+                // The unit label is set after the number, from the same branch, so both always
+                // match.
+                binding?.tvYcsDw?.text = amu
+            }
+        }
+    }
+
+    object PpLauncherCallback : ActivityResultCallback<Boolean> {
+        override fun onActivityResult(result: Boolean) {
+            // Only a refusal gives feedback; a granted permission shows nothing.
+            if (!result) {
+                ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
+            }
+        }
+
+    }
+
+    private inner class SpeedObserver {
+        suspend fun run() {
+            viewModel123?.log?.collect(SpeedCollector())
+        }
+    }
+
+    // Shows how much the total grew during one second after each log line
+    private inner class SpeedCollector : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            kjeofspeedlenInt = kjeoflengthInt
+            // The total is sampled before and after a one-second wait, so the difference is bytes
+            // per second; collect runs emit for one value at a time, so lines arriving during the
+            // wait queue behind it.
+            delay(1000)
+            kjeofspeedlenInt = kjeoflengthInt - kjeofspeedlenInt
+            // A zero difference leaves the previous speed on screen instead of showing 0.
+            if (kjeofspeedlenInt != 0f) {
+                val amu = if (kjeofspeedlenInt <= (1024 * 1024)) {
+                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedlenInt / 1024)
+                    "KB/秒"
+                } else if (kjeofspeedlenInt <= (1024 * 1024 * 1024)) {
+                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedlenInt / 1024 / 1024)
+                    "MB/秒"
+                } else {
+                    tvSpeedkjeof?.text =
+                        "%.2f".format(kjeofspeedlenInt / 1024 / 1024 / 1024)
+                    "GB/秒"
+                }
+                binding?.tvSdDw?.text = amu
+            }
+        }
+    }
+
+    private inner class CompletionWithHandler : Function3<String, Int, Boolean, Unit> {
+        override fun invoke(flag: String, i: Int, b: Boolean) {
+            println("Operation completed with flag: $flag and length: $i")
+            println("Operation completed with handlertvYcs: $kjeofhandlertvYcs ")
+            // The listener gets the length, flag and boolean in that order; the contact list is
+            // added only when the boolean is true.
+            viewModel123?.startListener11(i, flag, b)
+            if (b) {
+                addLxrList()
+            }
+        }
+    }
+
+    private inner class CompletionWithoutHandler : Function3<String, Int, Boolean, Unit> {
+        override fun invoke(flag: String, i: Int, b: Boolean) {
+            println("Operation completed with flag: $flag and length: $i")
+            viewModel123?.startListener11(i, flag, b)
+            if (b) {
+                addLxrList()
+            }
+        }
+    }
+}
