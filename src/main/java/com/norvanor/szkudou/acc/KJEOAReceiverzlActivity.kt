@@ -1,11 +1,62 @@
 package com.norvanor.szkudou.acc
 
+import android.Manifest
+import android.os.Handler
+import android.os.Looper
+import android.widget.TextView
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
+import com.norvanor.szkudou.R
+import com.norvanor.szkudou.actselectroom.ReVwModel
+import com.norvanor.szkudou.databinding.ActivityFilekjeofReceiverBinding
+import com.quarelin.util.base.BaseActivityAdapter
+import com.special.synthesize.layer.blayer.assist.BaseInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
-class KJEOAReceiverzlActivity {
+/**
+ * The receiving screen: receives the sending phone's items and shows the amount received, the
+ * speed and the contacts received.
+ */
+class KJEOAReceiverzlActivity : BaseActivityAdapter<ActivityFilekjeofReceiverBinding, BaseInfo>() {
+    var viewModel123: ReVwModel? = null
+    private var kjeoflengthInt = 0f
+    private var kjeofspeedlenInt = 0f
+    private var tvYcskjeof: TextView? = null
+    private var tvSpeedkjeof: TextView? = null
+    private val kjeofhandlertvYcs = Handler(Looper.getMainLooper())
+    private val kjeoflxrList = mutableListOf<String>()
+
+    override fun initBindLayout(): Int {
+        return R.layout.activity_filekjeof_receiver
+    }
+
+    override fun initView() {
+        viewModel123 = ViewModelProvider(this).get(ReVwModel::class.java)
+        // 16 is the layout's receivelVm variable.
+        binding?.setVariable(16, viewModel123)
+        binding?.lifecycleOwner = this
+        tvYcskjeof = binding?.tvYcs
+        tvSpeedkjeof = binding?.tvSd
+        lifecycleScope.launch { LogLengthObserver().run() }
+        lifecycleScope.launch { SpeedObserver().run() }
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PpLauncherCallback)
+            .launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        binding?.btnStartReceive?.setOnClickListener {
+            viewModel123?.startListener(CompletionWithHandler())
+        }
+    }
+
+    // Adds the contacts of the contact list just received, one a line, and shows how many there are
+    private fun addLxrList() {
+        viewModel123?.lastFile?.readLines()?.filterTo(kjeoflxrList) { it.isNotBlank() }
+        binding?.tvLxrnum?.text = kjeoflxrList.size.toString()
+    }
+
     private inner class LogLengthObserver {
         suspend fun run() {
             viewModel123?.log?.collect(LogLengthCollector())

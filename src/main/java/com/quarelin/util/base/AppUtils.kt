@@ -17,14 +17,12 @@ import java.util.Locale
 object AppUtils {
     
     /**
-     * 获取用户安装的应用数量，目前固定返回0
+     * 获取用户安装的应用数量（可启动且非系统应用）
      * @param context 应用上下文
      * @return 用户安装的应用数量
      */
     fun getUserInstalledAppCount(context: Context): Int {
-        // Always returns 0; context is unused, and getLauncherAppCount and the estimators are not
-        // called from here.
-        return 0
+        return getLauncherAppCount(context)
     }
     
     /**

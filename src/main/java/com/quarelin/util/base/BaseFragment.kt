@@ -78,7 +78,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
         binding?.lifecycleOwner = this
     }
 
-    fun <T : ViewModel?> createViewModel(fragment: Fragment?, cls: Class<T>?): T {
+    fun <T : ViewModel> createViewModel(fragment: Fragment?, cls: Class<T>?): T {
         return ViewModelProvider(fragment!!).get(
             cls!!
         )

@@ -1,0 +1,15 @@
+package com.norvanor.szkudou.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the activity_splkjeof layout, which has no views with ids and no variables.
+ */
+public class ActivitySplkjeofBindingImpl extends RootOnlyBinding {
+    public ActivitySplkjeofBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.quarelin.util.base.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Row holder that keeps the row's binding.
+ */
+open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
