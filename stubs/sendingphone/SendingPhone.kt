@@ -6,6 +6,7 @@ package sendingphone
 
 import java.io.DataOutputStream
 import java.io.File
+import java.net.ConnectException
 import java.net.Socket
 
 object SendingPhone {
@@ -13,7 +14,7 @@ object SendingPhone {
     const val CONTACTS = "联系人"
 
     fun send(host: String, port: Int, kind: String, file: File) {
-        Socket(host, port).use { socket ->
+        connect(host, port).use { socket ->
             val out = DataOutputStream(socket.getOutputStream().buffered())
             out.writeUTF(kind)
             out.writeInt(file.length().toInt())
@@ -21,6 +22,18 @@ object SendingPhone {
             file.inputStream().use { it.copyTo(out) }
             out.flush()
         }
+    }
+
+    /** Connects, trying again for up to ten seconds while the receiver is not yet listening. */
+    fun connect(host: String, port: Int): Socket {
+        repeat(100) {
+            try {
+                return Socket(host, port)
+            } catch (e: ConnectException) {
+                Thread.sleep(100)
+            }
+        }
+        return Socket(host, port)
     }
 
     /** Usage: SendingPhone HOST PORT KIND=FILE [KIND=FILE ...] */

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast
 import sendingphone.SendingPhone
 import java.io.File
 import java.io.DataOutputStream
-import java.net.Socket
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -101,7 +100,7 @@ class KJEOAReceiverzlActivityTest {
     fun listenerGoesOnAfterASenderBreaksOff() {
         binding.btnStartReceive.performClick()
         Thread {
-            Socket("127.0.0.1", port).use { DataOutputStream(it.getOutputStream()).apply { writeUTF("视频"); writeInt(100); writeBoolean(false); write(ByteArray(10)) } }
+            SendingPhone.connect("127.0.0.1", port).use { DataOutputStream(it.getOutputStream()).apply { writeUTF("视频"); writeInt(100); writeBoolean(false); write(ByteArray(10)) } }
         }.apply { start() }.join()
         send("应用", File.createTempFile("app", ".apk").apply { writeText("apk") })
         assertEquals("apk", received("应用").single().readText())
