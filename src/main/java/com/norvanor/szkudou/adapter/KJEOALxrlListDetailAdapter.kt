@@ -38,14 +38,21 @@ class KJEOALxrlListDetailAdapter(context: Context, var kjeofmisSend: Boolean) :
 
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
         val data = dataList?.get(position)
+        // Rows are recycled, so each row starts from the layout's visibility before its kind's
+        // branch below shows or hides views.
+        holder.binding.itemimg.visibility = View.VISIBLE
+        holder.binding.itemimgFgd.visibility = View.GONE
+        holder.binding.itemrjimg.visibility = View.GONE
+        holder.binding.itemname.visibility = View.VISIBLE
+        holder.binding.itemdec.visibility = View.VISIBLE
+        holder.binding.tvTpspName.visibility = View.GONE
+        holder.binding.btnAz.visibility = View.GONE
+        holder.binding.tvStaue.visibility = View.VISIBLE
         // Items are told apart by comparing flag with localized string resources, so flag must
         // hold exactly the text of one of these resources in the current locale.
         if (data?.flag == StringUtils.getString(R.string.kjeofcs_sel_lxr)) {
             holder.binding.itemname.text = data?.name
             holder.binding.itemdec.text = data?.phone
-            // Views are recycled and visibility set in one branch is not restored in the others,
-            // so a row reused for another kind of item can keep views hidden or shown by its
-            // previous binding.
             holder.binding.itemimg.visibility = View.GONE
         } else if (data?.flag == StringUtils.getString(R.string.kjeofcs_sel_tp)) {
             holder.binding.itemimg.setScaleType(ImageView.ScaleType.CENTER);

@@ -39,13 +39,18 @@ class KJEOAShDetlListAdapter(context: Context) :
 
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
         val data = dataList?.get(position)
+        // Rows are recycled, so each row starts from the layout's visibility and padding before
+        // its kind's branch below changes them.
+        holder.binding.itemimg.visibility= View.VISIBLE
+        holder.binding.itemimg.setPadding(0,0,0,0)
+        holder.binding.itemimgFgd.visibility= View.GONE
+        holder.binding.itemname.visibility= View.VISIBLE
+        holder.binding.itemdec.visibility= View.VISIBLE
         // Row kind is decided by comparing flag with localized string resources, so stored flags
         // must match the resource text for the current locale.
         if (data?.flag == StringUtils.getString(R.string.kjeofcs_sel_lxr)){
             holder.binding.itemname.text = data?.name
             holder.binding.itemdec.text = data?.phone
-            // Visibility changed in one branch is not reset in the others; a recycled row can keep
-            // views hidden or shown from an earlier binding.
             holder.binding.itemimg.visibility= View.GONE
         }else if (data?.flag == StringUtils.getString(R.string.kjeofcs_sel_tp)){
             holder.binding.itemimg.setScaleType(ImageView.ScaleType.CENTER);
@@ -61,8 +66,7 @@ class KJEOAShDetlListAdapter(context: Context) :
         } else if (data?.flag == StringUtils.getString(R.string.kjeofcs_sel_rj)){
             holder.binding.itemimg.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // 25dp padding on every side, converted to pixels, shrinks the application icon inside
-            // the shared image view. This padding stays when the view is reused for a picture or
-            // video row.
+            // the shared image view.
             holder.binding.itemimg.setPadding(KJEOAUIUtils.dp2px(mcontextkjeof,25f),KJEOAUIUtils.dp2px(mcontextkjeof,25f),KJEOAUIUtils.dp2px(mcontextkjeof,25f),
                 KJEOAUIUtils.dp2px(mcontextkjeof,25f))
             // The icon bitmap is set directly rather than loaded through Glide; a null icon leaves

@@ -44,9 +44,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
         initBase()
         initViewData()
 
-        // A new listener is registered on every view creation, and none is unregistered in this
-        // class.
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        // Registered for the life of the view; onDestroyView unregisters it.
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 onDisconnected1()
             }
@@ -54,7 +53,15 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 onConnected1()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
+    }
+
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
     }
 
     abstract fun initViewData()

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvanor.szkudou.config.KJEOAUIUtils
@@ -77,6 +78,14 @@ class ListAdaptersTest {
         assertEquals(View.GONE, rows[3].tvStaue.visibility)
         rows[3].btnAz.performClick()
         assertEquals(listOf(3 to false), clicks)
+
+        // One row reused while scrolling, as an application, video, picture and then contact
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        val reused = { position: Int -> row.binding.also { adapter.onBindViewHolder(row, position) } }
+        reused(3)
+        with(reused(2)) { assertEquals(listOf(View.VISIBLE, View.GONE), listOf(itemimg.visibility, btnAz.visibility)) }
+        assertEquals(View.GONE, reused(1).itemimgFgd.visibility)
+        with(reused(0)) { assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(itemname, itemdec, tvTpspName).map { it.visibility }) }
     }
 
     @Test
@@ -88,6 +97,16 @@ class ListAdaptersTest {
         assertEquals(View.VISIBLE, rows[2].itemimgFgd.visibility)
         assertSame(icon, (rows[3].itemimg.drawable as BitmapDrawable).bitmap)
         assertEquals(KJEOAUIUtils.dp2px(activity, 25f), rows[3].itemimg.paddingLeft)
+
+        // One row reused while scrolling, as a contact, application, video, picture and application
+        val adapter = KJEOAShDetlListAdapter(activity).apply { dataList = items }
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        val reused = { position: Int -> row.binding.also { adapter.onBindViewHolder(row, position) } }
+        reused(0)
+        assertEquals(View.VISIBLE, reused(3).itemimg.visibility)
+        reused(2)
+        assertEquals(View.GONE, reused(1).itemimgFgd.visibility)
+        assertEquals(View.VISIBLE, reused(3).itemname.visibility)
     }
 
     @Test

@@ -76,6 +76,11 @@ class BaseFragmentTest {
         network(null)
         network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         assertEquals(listOf("disconnected", "connected"), fragment.events)
+        // A recreated view listens once, not once more per creation
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        network(null)
+        assertEquals(listOf("disconnected", "connected", "disconnected"), fragment.events)
 
         fragment.hideBottomUIMenu()
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, activity.window.decorView.systemUiVisibility)
