@@ -20,7 +20,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
     /**
      * Stays null until initBase runs in onViewCreated; reading it before then gives null.
      */
-    var viewModel123: VM? = null
+    var viewModel: VM? = null
     abstract fun getLayoutId(): Int
 
     abstract fun getViewModelId(): Int
@@ -47,11 +47,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
         // Registered for the life of the view; onDestroyView unregisters it.
         networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
-                onDisconnected1()
+                onNetworkDisconnected()
             }
 
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
-                onConnected1()
+                onNetworkConnected()
             }
         }
         NetworkUtils.registerNetworkStatusChangedListener(networkListener)
@@ -79,9 +79,9 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
         }
         // The ViewModel is scoped to this fragment and survives configuration changes through
         // ViewModelProvider.
-        viewModel123 = createViewModel(this, modelClass) as VM
+        viewModel = createViewModel(this, modelClass) as VM
         // Binding can be null here; getViewModelId must name a variable declared in the layout.
-        binding?.setVariable(getViewModelId(), viewModel123)
+        binding?.setVariable(getViewModelId(), viewModel)
         binding?.lifecycleOwner = this
     }
 
@@ -92,8 +92,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseFragm
     }
 
     var isConnected: Boolean? = false
-    abstract fun onDisconnected1()
-    abstract fun onConnected1()
+    abstract fun onNetworkDisconnected()
+    abstract fun onNetworkConnected()
     var progressDialog: AlertDialog? = null
 
 

@@ -31,11 +31,11 @@ open class SampleFragment : BaseFragment<ViewDataBinding, SampleViewModel>() {
     override fun getLayoutId() = R.layout.fragment_base
     override fun getViewModelId() = 0
     override fun initViewData() {}
-    override fun onDisconnected1() {
+    override fun onNetworkDisconnected() {
         events += "disconnected"
     }
 
-    override fun onConnected1() {
+    override fun onNetworkConnected() {
         events += "connected"
     }
 }
@@ -64,7 +64,7 @@ class BaseFragmentTest {
     @Config(qualifiers = "w1080dp-h1920dp-mdpi")
     fun a_fragmentGetsViewModelDialogNetworkAndNavigationBar() {
         val fragment = add(SampleFragment())
-        assertEquals(SampleViewModel::class.java, fragment.viewModel123!!.javaClass)
+        assertEquals(SampleViewModel::class.java, fragment.viewModel!!.javaClass)
         assertSame(fragment, fragment.binding!!.lifecycleOwner)
 
         fragment.showProgressDialog(activity)
@@ -91,6 +91,6 @@ class BaseFragmentTest {
     @Test
     fun fragmentWithoutOwnTypeArgumentsGetsBaseViewModel() {
         val fragment: BaseFragment<*, *> = add(UntypedFragment())
-        assertEquals(BaseViewModel::class.java, fragment.viewModel123!!.javaClass)
+        assertEquals(BaseViewModel::class.java, fragment.viewModel!!.javaClass)
     }
 }
