@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
  * speed and the contacts received.
  */
 class KJEOAReceiverzlActivity : BaseActivityAdapter<ActivityFilekjeofReceiverBinding, BaseInfo>() {
-    var viewModel123: ReVwModel? = null
-    private var kjeoflengthInt = 0f
-    private var kjeofspeedlenInt = 0f
+    var viewModel: ReVwModel? = null
+    private var kjeofreceivedLength = 0f
+    private var kjeofspeedLength = 0f
     private var tvYcskjeof: TextView? = null
     private var tvSpeedkjeof: TextView? = null
     private val kjeofhandlertvYcs = Handler(Looper.getMainLooper())
@@ -36,30 +36,30 @@ class KJEOAReceiverzlActivity : BaseActivityAdapter<ActivityFilekjeofReceiverBin
     }
 
     override fun initView() {
-        viewModel123 = ViewModelProvider(this).get(ReVwModel::class.java)
+        viewModel = ViewModelProvider(this).get(ReVwModel::class.java)
         // 16 is the layout's receivelVm variable.
-        binding?.setVariable(16, viewModel123)
+        binding?.setVariable(16, viewModel)
         binding?.lifecycleOwner = this
         tvYcskjeof = binding?.tvYcs
         tvSpeedkjeof = binding?.tvSd
         lifecycleScope.launch { LogLengthObserver().run() }
         lifecycleScope.launch { SpeedObserver().run() }
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PpLauncherCallback)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionCallback)
             .launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         binding?.btnStartReceive?.setOnClickListener {
-            viewModel123?.startListener(CompletionWithHandler())
+            viewModel?.startListener(CompletionWithHandler())
         }
     }
 
     // Adds the contacts of the contact list just received, one a line, and shows how many there are
     private fun addLxrList() {
-        viewModel123?.lastFile?.readLines()?.filterTo(kjeoflxrList) { it.isNotBlank() }
+        viewModel?.lastFile?.readLines()?.filterTo(kjeoflxrList) { it.isNotBlank() }
         binding?.tvLxrnum?.text = kjeoflxrList.size.toString()
     }
 
     private inner class LogLengthObserver {
         suspend fun run() {
-            viewModel123?.log?.collect(LogLengthCollector())
+            viewModel?.log?.collect(LogLengthCollector())
         }
     }
 
@@ -69,27 +69,27 @@ class KJEOAReceiverzlActivity : BaseActivityAdapter<ActivityFilekjeofReceiverBin
             if (value.contains("正在传输文件，length : ")) {
                 // Everything after the prefix must parse as a number, or toFloat throws and ends
                 // the collection.
-                kjeoflengthInt += value.replace("正在传输文件，length : ", "").toFloat()
+                kjeofreceivedLength += value.replace("正在传输文件，length : ", "").toFloat()
                 // Thresholds are in bytes: up to 1048576 shows as KB, so 524288 bytes reads
                 // "512.00" KB, and 3145728 bytes reads "3.00" MB.
-                val amu = if (kjeoflengthInt <= (1024 * 1024)) {
-                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024)
+                val unit = if (kjeofreceivedLength <= (1024 * 1024)) {
+                    tvYcskjeof?.text = "%.2f".format(kjeofreceivedLength / 1024)
                     "KB"
-                } else if (kjeoflengthInt <= (1024 * 1024 * 1024)) {
-                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024 / 1024)
+                } else if (kjeofreceivedLength <= (1024 * 1024 * 1024)) {
+                    tvYcskjeof?.text = "%.2f".format(kjeofreceivedLength / 1024 / 1024)
                     "MB"
                 } else {
-                    tvYcskjeof?.text = "%.2f".format(kjeoflengthInt / 1024 / 1024 / 1024)
+                    tvYcskjeof?.text = "%.2f".format(kjeofreceivedLength / 1024 / 1024 / 1024)
                     "GB"
                 }
                 // The unit label is set after the number, from the same branch, so both always
                 // match.
-                binding?.tvYcsDw?.text = amu
+                binding?.tvYcsDw?.text = unit
             }
         }
     }
 
-    object PpLauncherCallback : ActivityResultCallback<Boolean> {
+    object PermissionCallback : ActivityResultCallback<Boolean> {
         override fun onActivityResult(result: Boolean) {
             // Only a refusal gives feedback; a granted permission shows nothing.
             if (!result) {
@@ -101,55 +101,55 @@ class KJEOAReceiverzlActivity : BaseActivityAdapter<ActivityFilekjeofReceiverBin
 
     private inner class SpeedObserver {
         suspend fun run() {
-            viewModel123?.log?.collect(SpeedCollector())
+            viewModel?.log?.collect(SpeedCollector())
         }
     }
 
     // Shows how much the total grew during one second after each log line
     private inner class SpeedCollector : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            kjeofspeedlenInt = kjeoflengthInt
+            kjeofspeedLength = kjeofreceivedLength
             // The total is sampled before and after a one-second wait, so the difference is bytes
             // per second; collect runs emit for one value at a time, so lines arriving during the
             // wait queue behind it.
             delay(1000)
-            kjeofspeedlenInt = kjeoflengthInt - kjeofspeedlenInt
+            kjeofspeedLength = kjeofreceivedLength - kjeofspeedLength
             // A zero difference leaves the previous speed on screen instead of showing 0.
-            if (kjeofspeedlenInt != 0f) {
-                val amu = if (kjeofspeedlenInt <= (1024 * 1024)) {
-                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedlenInt / 1024)
+            if (kjeofspeedLength != 0f) {
+                val unit = if (kjeofspeedLength <= (1024 * 1024)) {
+                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedLength / 1024)
                     "KB/秒"
-                } else if (kjeofspeedlenInt <= (1024 * 1024 * 1024)) {
-                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedlenInt / 1024 / 1024)
+                } else if (kjeofspeedLength <= (1024 * 1024 * 1024)) {
+                    tvSpeedkjeof?.text = "%.2f".format(kjeofspeedLength / 1024 / 1024)
                     "MB/秒"
                 } else {
                     tvSpeedkjeof?.text =
-                        "%.2f".format(kjeofspeedlenInt / 1024 / 1024 / 1024)
+                        "%.2f".format(kjeofspeedLength / 1024 / 1024 / 1024)
                     "GB/秒"
                 }
-                binding?.tvSdDw?.text = amu
+                binding?.tvSdDw?.text = unit
             }
         }
     }
 
     private inner class CompletionWithHandler : Function3<String, Int, Boolean, Unit> {
-        override fun invoke(flag: String, i: Int, b: Boolean) {
-            println("Operation completed with flag: $flag and length: $i")
+        override fun invoke(flag: String, length: Int, isContactList: Boolean) {
+            println("Operation completed with flag: $flag and length: $length")
             println("Operation completed with handlertvYcs: $kjeofhandlertvYcs ")
             // The listener gets the length, flag and boolean in that order; the contact list is
             // added only when the boolean is true.
-            viewModel123?.startListener11(i, flag, b)
-            if (b) {
+            viewModel?.restartListener(length, flag, isContactList)
+            if (isContactList) {
                 addLxrList()
             }
         }
     }
 
     private inner class CompletionWithoutHandler : Function3<String, Int, Boolean, Unit> {
-        override fun invoke(flag: String, i: Int, b: Boolean) {
-            println("Operation completed with flag: $flag and length: $i")
-            viewModel123?.startListener11(i, flag, b)
-            if (b) {
+        override fun invoke(flag: String, length: Int, isContactList: Boolean) {
+            println("Operation completed with flag: $flag and length: $length")
+            viewModel?.restartListener(length, flag, isContactList)
+            if (isContactList) {
                 addLxrList()
             }
         }

@@ -49,7 +49,7 @@ class ReVwModel : BaseViewModel() {
     /**
      * Listens for the next item, after one of length bytes and kind flag.
      */
-    fun startListener11(length: Int, flag: String, b: Boolean) {
+    fun restartListener(length: Int, flag: String, isContactList: Boolean) {
         listen()
     }
 
@@ -58,8 +58,8 @@ class ReVwModel : BaseViewModel() {
             try {
                 val port = Utils.getApp().resources.getInteger(R.integer.kjeof_receive_port)
                 val socket = (server ?: ServerSocket(port).also { server = it }).accept()
-                val (flag, length, b) = socket.use { receive(it) }
-                withContext(Dispatchers.Main) { completion?.invoke(flag, length, b) }
+                val (flag, length, isContactList) = socket.use { receive(it) }
+                withContext(Dispatchers.Main) { completion?.invoke(flag, length, isContactList) }
             } catch (e: IOException) {
                 // A sender that broke off loses its item; the listener stops only with the server.
                 if (server?.isClosed == false) listen()
@@ -71,7 +71,7 @@ class ReVwModel : BaseViewModel() {
         val input = DataInputStream(socket.getInputStream().buffered())
         val flag = input.readUTF()
         val length = input.readInt()
-        val b = input.readBoolean()
+        val isContactList = input.readBoolean()
         val file = File(Utils.getApp().filesDir, "${System.currentTimeMillis()}_${++count}_$flag")
         file.outputStream().use { out ->
             val buffer = ByteArray(8192)
@@ -85,7 +85,7 @@ class ReVwModel : BaseViewModel() {
             }
         }
         lastFile = file
-        return Triple(flag, length, b)
+        return Triple(flag, length, isContactList)
     }
 
     override fun onCleared() {

@@ -49,7 +49,7 @@ class KJEOAReceiverzlActivityTest {
     }
 
     private fun log(vararg lengths: Long) {
-        lengths.forEach { activity.viewModel123!!.log.tryEmit("正在传输文件，length : $it") }
+        lengths.forEach { activity.viewModel!!.log.tryEmit("正在传输文件，length : $it") }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
