@@ -8,14 +8,14 @@ import com.quarelin.util.base.adapter.BaseViewHolder
 import com.blankj.utilcode.util.ColorUtils
 import com.norvanor.szkudou.R
 import com.norvanor.szkudou.databinding.ItemkjeofBrandBinding
-import com.norvanor.szkudou.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.szkudou.repository.data.BrandData
 
 /**
- * Binds PocFastSelectDataDoyyCne items into one of three layouts chosen by type: 1, 0, or any
+ * Binds BrandData items into one of three layouts chosen by type: 1, 0, or any
  * other value, including a null item.
  */
 class KJEOASeBraItemListAdapter :
-    BaseRecyclerAdapter<PocFastSelectDataDoyyCne, KJEOASeBraItemListAdapter.ItemViewHolder>() {
+    BaseRecyclerAdapter<BrandData, KJEOASeBraItemListAdapter.ItemViewHolder>() {
     class ItemViewHolder(itemBrandBinding: ItemkjeofBrandBinding) :
         BaseViewHolder<ItemkjeofBrandBinding>(itemBrandBinding) {
 
@@ -28,27 +28,27 @@ class KJEOASeBraItemListAdapter :
     }
 
     override fun bindHolder(holder: ItemViewHolder, position: Int) {
-        val cne = dataList?.get(position)
+        val brand = dataList?.get(position)
         // The whole item is also handed to the data-binding variable, so layout expressions can
         // read fields the code below does not set.
-        holder.binding.brandData = cne
+        holder.binding.brandData = brand
         // type is compared as Long, so it must be stored as 1L or 0L to match these branches.
-        if (cne?.type == 1L) {
-            holder.binding.itemBrandNameA.text = cne?.name
+        if (brand?.type == 1L) {
+            holder.binding.itemBrandNameA.text = brand?.name
             holder.binding.itemBrandName.visibility = View.GONE
             holder.binding.itemBrandNameA.visibility = View.VISIBLE
             holder.binding.fgKline.visibility = View.GONE
             holder.binding.itemBrandDec.visibility = View.GONE
-        } else if (cne?.type == 0L) {
+        } else if (brand?.type == 0L) {
             holder.binding.itemBrandName.visibility = View.VISIBLE
             holder.binding.itemBrandNameA.visibility = View.GONE
-            holder.binding.itemBrandName.text = cne?.name
+            holder.binding.itemBrandName.text = brand?.name
             holder.binding.fgKline.visibility = View.VISIBLE
             holder.binding.itemBrandDec.visibility = View.VISIBLE
-            holder.binding.itemBrandDec.text = cne?.dec
+            holder.binding.itemBrandDec.text = brand?.dec
         } else {
             holder.binding.itemBrandName.visibility = View.VISIBLE
-            holder.binding.itemBrandName.text = cne?.name
+            holder.binding.itemBrandName.text = brand?.name
             // Text color, gravity and background are changed only in this branch and never reset
             // in the others, so a recycled view can carry them into a row of type 0 or 1.
             holder.binding.itemBrandName.setTextColor(

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvanor.szkudou.repository.data.PocFastSelectDataDoyyCne;
+import com.norvanor.szkudou.repository.data.BrandData;
 
 /**
  * Binding for a device brand or type row, with the row's data in brandData.
@@ -31,7 +31,7 @@ public abstract class ItemkjeofBrandBinding extends ViewDataBinding {
   public final LinearLayout itemCard;
 
   @Bindable
-  protected PocFastSelectDataDoyyCne mBrandData;
+  protected BrandData mBrandData;
 
   protected ItemkjeofBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View fgKline, TextView itemBrandDec, TextView itemBrandName, TextView itemBrandNameA, LinearLayout itemCard) {
@@ -43,10 +43,10 @@ public abstract class ItemkjeofBrandBinding extends ViewDataBinding {
     this.itemCard = itemCard;
   }
 
-  public abstract void setBrandData(@Nullable PocFastSelectDataDoyyCne brandData);
+  public abstract void setBrandData(@Nullable BrandData brandData);
 
   @Nullable
-  public PocFastSelectDataDoyyCne getBrandData() {
+  public BrandData getBrandData() {
     return mBrandData;
   }
 }

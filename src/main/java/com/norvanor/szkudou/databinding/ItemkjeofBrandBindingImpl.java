@@ -65,7 +65,7 @@ public class ItemkjeofBrandBindingImpl extends ItemkjeofBrandBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setBrandData((com.norvanor.szkudou.repository.data.PocFastSelectDataDoyyCne) variable);
+            setBrandData((com.norvanor.szkudou.repository.data.BrandData) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemkjeofBrandBindingImpl extends ItemkjeofBrandBinding  {
             return variableSet;
     }
 
-    public void setBrandData(@Nullable com.norvanor.szkudou.repository.data.PocFastSelectDataDoyyCne BrandData) {
+    public void setBrandData(@Nullable com.norvanor.szkudou.repository.data.BrandData BrandData) {
         // Stored only: the layout has no expressions that read it.
         this.mBrandData = BrandData;
     }

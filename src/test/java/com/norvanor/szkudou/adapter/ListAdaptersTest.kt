@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvanor.szkudou.config.KJEOAUIUtils
 import com.norvanor.szkudou.repository.data.ContactSendData
-import com.norvanor.szkudou.repository.data.PocFastSelectDataDoyyCne
+import com.norvanor.szkudou.repository.data.BrandData
 import com.quarelin.util.base.adapter.AdapterItemCallbackListener
 import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
@@ -111,7 +111,7 @@ class ListAdaptersTest {
 
     @Test
     fun brandListHasThreeRowStyles() {
-        val brands = listOf(PocFastSelectDataDoyyCne(1L, "华为", null), PocFastSelectDataDoyyCne(0L, "小米", "MIUI"), PocFastSelectDataDoyyCne(2L, "其他", null))
+        val brands = listOf(BrandData(1L, "华为", null), BrandData(0L, "小米", "MIUI"), BrandData(2L, "其他", null))
         val rows = rows(KJEOASeBraItemListAdapter(), brands)
         assertSame(brands[0], rows[0].brandData)
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.GONE), with(rows[0]) { listOf(itemBrandName, itemBrandNameA, fgKline, itemBrandDec).map { it.visibility } })
