@@ -37,7 +37,7 @@ object AppUtils {
         
         // From API 33 the int-flags overload is deprecated, so ResolveInfoFlags is used there;
         // both branches pass no flags.
-        val launchSupportedFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        val launcherActivities = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.queryIntentActivities(mainIntent, PackageManager.ResolveInfoFlags.of(0))
         } else {
             @Suppress("DEPRECATION")
@@ -45,7 +45,7 @@ object AppUtils {
         }
         
         // 过滤掉系统类应用
-        return launchSupportedFlag.count { resolveInfo ->
+        return launcherActivities.count { resolveInfo ->
             try {
                 // A package can be removed between the query and this lookup; any exception counts
                 // the entry as not user-installed.
